@@ -1,0 +1,16 @@
+package net.mcreator.riftenergy.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class RiftenergyModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer((EntityType) RiftenergyModEntities.BULLET_PROJECTILE.get(), ThrownItemRenderer::new);
+	}
+}
