@@ -3,12 +3,12 @@ package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-public record ResourceKey<T>(Identifier registry, Identifier location) {
+public record ResourceKey<T>(Identifier location) {
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier name) {
-		return new ResourceKey<>(Identifier.withDefaultNamespace("root"), name);
+		return new ResourceKey<>(name);
 	}
 
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, Identifier location) {
-		return new ResourceKey<>(registryKey.location(), location);
+		return new ResourceKey<>(location);
 	}
 }

@@ -7,7 +7,6 @@ public class SimpleEnergyHandler implements EnergyHandler {
 	private final int capacity;
 	private int energy;
 
-	// No transfer limit: it takes what fits.
 	public SimpleEnergyHandler(int capacity) {
 		this.capacity = capacity;
 	}
