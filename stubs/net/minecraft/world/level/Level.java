@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
 
-// The client's level when isClientSide is set; ServerLevel is the server's.
 public class Level implements LevelAccessor, ILevelExtension {
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();

@@ -15,7 +15,6 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	// Opens a menu of this type on the client, in the screen registered for it.
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> AbstractContainerScreen<T> create(MenuType<T> type, Inventory inventory, int containerId, Component title) {
 		return ((ScreenConstructor<T, ?>) SCREENS.get(type)).create(type.create(containerId, inventory), inventory, title);

@@ -19,4 +19,6 @@ public abstract class AbstractArrow extends Entity {
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		setDeltaMovement(Vec3.directionFromRotation(xRot, yRot).scale(velocity));
 	}
+
+	protected abstract ItemStack getDefaultPickupItem();
 }

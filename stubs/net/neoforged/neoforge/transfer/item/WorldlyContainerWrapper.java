@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.transaction.*;
 
-// A container's slots seen from one side, as a hopper or pipe uses them.
 public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 	private final WorldlyContainer container;
 	private final Direction side;

@@ -3,7 +3,6 @@ package net.neoforged.neoforge.transfer.transaction;
 
 import java.util.*;
 
-// Changes stay on commit and are reverted if it closes uncommitted.
 public class Transaction implements TransactionContext, AutoCloseable {
 	private final Deque<Runnable> reverts = new ArrayDeque<>();
 	private boolean committed;

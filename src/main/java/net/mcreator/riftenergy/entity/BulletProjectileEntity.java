@@ -21,4 +21,9 @@ public class BulletProjectileEntity extends AbstractArrow implements ItemSupplie
 	public ItemStack getItem() {
 		return new ItemStack(RiftenergyModItems.BULLET.get());
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(RiftenergyModItems.BULLET.get());
+	}
 }
