@@ -24,6 +24,6 @@ public class BulletProjectileEntity extends AbstractArrow implements ItemSupplie
 
 	@Override
 	protected ItemStack getDefaultPickupItem() {
-		return new ItemStack(RiftenergyModItems.BULLET.get());
+		return getItem();
 	}
 }
