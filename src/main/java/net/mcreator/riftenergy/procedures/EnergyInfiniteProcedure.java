@@ -10,64 +10,64 @@ import net.neoforged.neoforge.transfer.transaction.Transaction;
 public class EnergyInfiniteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
-			long _amount = (long) 10000000;
+			int _amount = 10000000;
 			if (world instanceof ILevelExtension _ext2 && _ext2.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler energyStorage) {
 				try (Transaction tx = Transaction.openRoot()) {
-					energyStorage.insert((int) _amount, tx);
+					energyStorage.insert(_amount, tx);
 					tx.commit();
 				}
 			}
 		}
 		{
-			long _amount = (long) 10000000;
+			int _amount = 10000000;
 			if (world instanceof ILevelExtension _ext2 && _ext2.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x + 1, y, z), null) instanceof EnergyHandler energyStorage) {
 				try (Transaction tx = Transaction.openRoot()) {
-					energyStorage.insert((int) _amount, tx);
+					energyStorage.insert(_amount, tx);
 					tx.commit();
 				}
 			}
 		}
 		{
-			long _amount = (long) 10000000;
+			int _amount = 10000000;
 			if (world instanceof ILevelExtension _ext2 && _ext2.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x - 1, y, z), null) instanceof EnergyHandler energyStorage) {
 				try (Transaction tx = Transaction.openRoot()) {
-					energyStorage.insert((int) _amount, tx);
+					energyStorage.insert(_amount, tx);
 					tx.commit();
 				}
 			}
 		}
 		{
-			long _amount = (long) 10000000;
+			int _amount = 10000000;
 			if (world instanceof ILevelExtension _ext2 && _ext2.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z + 1), null) instanceof EnergyHandler energyStorage) {
 				try (Transaction tx = Transaction.openRoot()) {
-					energyStorage.insert((int) _amount, tx);
+					energyStorage.insert(_amount, tx);
 					tx.commit();
 				}
 			}
 		}
 		{
-			long _amount = (long) 10000000;
+			int _amount = 10000000;
 			if (world instanceof ILevelExtension _ext2 && _ext2.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z - 1), null) instanceof EnergyHandler energyStorage) {
 				try (Transaction tx = Transaction.openRoot()) {
-					energyStorage.insert((int) _amount, tx);
+					energyStorage.insert(_amount, tx);
 					tx.commit();
 				}
 			}
 		}
 		{
-			long _amount = (long) 10000000;
+			int _amount = 10000000;
 			if (world instanceof ILevelExtension _ext2 && _ext2.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y + 1, z), null) instanceof EnergyHandler energyStorage) {
 				try (Transaction tx = Transaction.openRoot()) {
-					energyStorage.insert((int) _amount, tx);
+					energyStorage.insert(_amount, tx);
 					tx.commit();
 				}
 			}
 		}
 		{
-			long _amount = (long) 10000000;
+			int _amount = 10000000;
 			if (world instanceof ILevelExtension _ext2 && _ext2.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof EnergyHandler energyStorage) {
 				try (Transaction tx = Transaction.openRoot()) {
-					energyStorage.insert((int) _amount, tx);
+					energyStorage.insert(_amount, tx);
 					tx.commit();
 				}
 			}

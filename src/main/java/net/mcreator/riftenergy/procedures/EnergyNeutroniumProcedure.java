@@ -15,46 +15,46 @@ public class EnergyNeutroniumProcedure {
 				|| world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == RiftenergyModBlocks.PENROSE_STRUCTURE.get()
 				|| world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == RiftenergyModBlocks.PENROSE_STRUCTURE.get()) {
 			{
-				long _amount = (long) 100000;
+				int _amount = 100000;
 				if (world instanceof ILevelExtension _ext2 && _ext2.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler energyStorage) {
 					try (Transaction tx = Transaction.openRoot()) {
-						energyStorage.insert((int) _amount, tx);
+						energyStorage.insert(_amount, tx);
 						tx.commit();
 					}
 				}
 			}
 			{
-				long _amount = (long) 100000;
+				int _amount = 100000;
 				if (world instanceof ILevelExtension _ext2 && _ext2.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x + 1, y, z), null) instanceof EnergyHandler energyStorage) {
 					try (Transaction tx = Transaction.openRoot()) {
-						energyStorage.insert((int) _amount, tx);
+						energyStorage.insert(_amount, tx);
 						tx.commit();
 					}
 				}
 			}
 			{
-				long _amount = (long) 100000;
+				int _amount = 100000;
 				if (world instanceof ILevelExtension _ext2 && _ext2.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x - 1, y, z), null) instanceof EnergyHandler energyStorage) {
 					try (Transaction tx = Transaction.openRoot()) {
-						energyStorage.insert((int) _amount, tx);
+						energyStorage.insert(_amount, tx);
 						tx.commit();
 					}
 				}
 			}
 			{
-				long _amount = (long) 100000;
+				int _amount = 100000;
 				if (world instanceof ILevelExtension _ext2 && _ext2.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z + 1), null) instanceof EnergyHandler energyStorage) {
 					try (Transaction tx = Transaction.openRoot()) {
-						energyStorage.insert((int) _amount, tx);
+						energyStorage.insert(_amount, tx);
 						tx.commit();
 					}
 				}
 			}
 			{
-				long _amount = (long) 100000;
+				int _amount = 100000;
 				if (world instanceof ILevelExtension _ext2 && _ext2.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z - 1), null) instanceof EnergyHandler energyStorage) {
 					try (Transaction tx = Transaction.openRoot()) {
-						energyStorage.insert((int) _amount, tx);
+						energyStorage.insert(_amount, tx);
 						tx.commit();
 					}
 				}
