@@ -11,7 +11,7 @@ public class EnergyInfiniteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
 			int _amount = 10000000;
-			if (world instanceof ILevelExtension _ext2 && _ext2.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler energyStorage) {
+			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler energyStorage) {
 				try (Transaction tx = Transaction.openRoot()) {
 					energyStorage.insert(_amount, tx);
 					tx.commit();
@@ -20,7 +20,7 @@ public class EnergyInfiniteProcedure {
 		}
 		{
 			int _amount = 10000000;
-			if (world instanceof ILevelExtension _ext2 && _ext2.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x + 1, y, z), null) instanceof EnergyHandler energyStorage) {
+			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x + 1, y, z), null) instanceof EnergyHandler energyStorage) {
 				try (Transaction tx = Transaction.openRoot()) {
 					energyStorage.insert(_amount, tx);
 					tx.commit();
@@ -29,7 +29,7 @@ public class EnergyInfiniteProcedure {
 		}
 		{
 			int _amount = 10000000;
-			if (world instanceof ILevelExtension _ext2 && _ext2.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x - 1, y, z), null) instanceof EnergyHandler energyStorage) {
+			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x - 1, y, z), null) instanceof EnergyHandler energyStorage) {
 				try (Transaction tx = Transaction.openRoot()) {
 					energyStorage.insert(_amount, tx);
 					tx.commit();
@@ -38,7 +38,7 @@ public class EnergyInfiniteProcedure {
 		}
 		{
 			int _amount = 10000000;
-			if (world instanceof ILevelExtension _ext2 && _ext2.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z + 1), null) instanceof EnergyHandler energyStorage) {
+			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z + 1), null) instanceof EnergyHandler energyStorage) {
 				try (Transaction tx = Transaction.openRoot()) {
 					energyStorage.insert(_amount, tx);
 					tx.commit();
@@ -47,7 +47,7 @@ public class EnergyInfiniteProcedure {
 		}
 		{
 			int _amount = 10000000;
-			if (world instanceof ILevelExtension _ext2 && _ext2.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z - 1), null) instanceof EnergyHandler energyStorage) {
+			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z - 1), null) instanceof EnergyHandler energyStorage) {
 				try (Transaction tx = Transaction.openRoot()) {
 					energyStorage.insert(_amount, tx);
 					tx.commit();
@@ -56,7 +56,7 @@ public class EnergyInfiniteProcedure {
 		}
 		{
 			int _amount = 10000000;
-			if (world instanceof ILevelExtension _ext2 && _ext2.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y + 1, z), null) instanceof EnergyHandler energyStorage) {
+			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y + 1, z), null) instanceof EnergyHandler energyStorage) {
 				try (Transaction tx = Transaction.openRoot()) {
 					energyStorage.insert(_amount, tx);
 					tx.commit();
@@ -65,7 +65,7 @@ public class EnergyInfiniteProcedure {
 		}
 		{
 			int _amount = 10000000;
-			if (world instanceof ILevelExtension _ext2 && _ext2.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof EnergyHandler energyStorage) {
+			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y - 1, z), null) instanceof EnergyHandler energyStorage) {
 				try (Transaction tx = Transaction.openRoot()) {
 					energyStorage.insert(_amount, tx);
 					tx.commit();

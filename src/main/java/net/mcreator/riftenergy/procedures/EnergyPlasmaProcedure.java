@@ -16,7 +16,7 @@ public class EnergyPlasmaProcedure {
 				|| world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == RiftenergyModBlocks.PENROSE_STRUCTURE.get()) {
 			{
 				int _amount = 1000;
-				if (world instanceof ILevelExtension _ext2 && _ext2.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler energyStorage) {
+				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z), null) instanceof EnergyHandler energyStorage) {
 					try (Transaction tx = Transaction.openRoot()) {
 						energyStorage.insert(_amount, tx);
 						tx.commit();
@@ -25,7 +25,7 @@ public class EnergyPlasmaProcedure {
 			}
 			{
 				int _amount = 1000;
-				if (world instanceof ILevelExtension _ext2 && _ext2.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x + 1, y, z), null) instanceof EnergyHandler energyStorage) {
+				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x + 1, y, z), null) instanceof EnergyHandler energyStorage) {
 					try (Transaction tx = Transaction.openRoot()) {
 						energyStorage.insert(_amount, tx);
 						tx.commit();
@@ -34,7 +34,7 @@ public class EnergyPlasmaProcedure {
 			}
 			{
 				int _amount = 1000;
-				if (world instanceof ILevelExtension _ext2 && _ext2.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x - 1, y, z), null) instanceof EnergyHandler energyStorage) {
+				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x - 1, y, z), null) instanceof EnergyHandler energyStorage) {
 					try (Transaction tx = Transaction.openRoot()) {
 						energyStorage.insert(_amount, tx);
 						tx.commit();
@@ -43,7 +43,7 @@ public class EnergyPlasmaProcedure {
 			}
 			{
 				int _amount = 1000;
-				if (world instanceof ILevelExtension _ext2 && _ext2.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z + 1), null) instanceof EnergyHandler energyStorage) {
+				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z + 1), null) instanceof EnergyHandler energyStorage) {
 					try (Transaction tx = Transaction.openRoot()) {
 						energyStorage.insert(_amount, tx);
 						tx.commit();
@@ -52,7 +52,7 @@ public class EnergyPlasmaProcedure {
 			}
 			{
 				int _amount = 1000;
-				if (world instanceof ILevelExtension _ext2 && _ext2.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z - 1), null) instanceof EnergyHandler energyStorage) {
+				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Energy.BLOCK, BlockPos.containing(x, y, z - 1), null) instanceof EnergyHandler energyStorage) {
 					try (Transaction tx = Transaction.openRoot()) {
 						energyStorage.insert(_amount, tx);
 						tx.commit();
