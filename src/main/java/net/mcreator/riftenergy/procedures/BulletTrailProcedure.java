@@ -8,8 +8,7 @@ public class BulletTrailProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Distance = 0;
-		Distance = 3;
+		double Distance = 3;
 		for (int index0 = 0; index0 < 100; index0++) {
 			world.addParticle(ParticleTypes.ELECTRIC_SPARK, (entity.getX() + (entity.getLookAngle().x * Distance)),
 					(entity.getY() + 1.6 + (entity.getLookAngle().y * Distance)),
