@@ -19,6 +19,8 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	@Override
 	public T get() {
+		if (value == null)
+			throw new NullPointerException("Trying to access unbound value: " + id);
 		return value;
 	}
 
